@@ -14,16 +14,17 @@ public abstract class TmcOperationServicePlugIn {
 
     public static void main(String[] args) throws Exception {
         TmcOperationServicePlugIn plugIn = (TmcOperationServicePlugIn) Class.forName(args[0]).newInstance();
+        AbstractTmcBizOppValidator validator = plugIn.getBizOppValidator();
+        ITmcBizOppService service = plugIn.getBizOppService();
         for (int i = 1; i < args.length; i++) {
             Map<String, String> bill = new LinkedHashMap<>();
             for (String pair : args[i].split(",")) {
                 String[] keyValue = pair.split("=", 2);
                 bill.put(keyValue[0], keyValue[1]);
             }
-            AbstractTmcBizOppValidator validator = plugIn.getBizOppValidator();
             String error = validator == null ? null : validator.validate(bill);
-            if (error == null && plugIn.getBizOppService() != null) {
-                plugIn.getBizOppService().process(bill);
+            if (error == null && service != null) {
+                service.process(bill);
             }
             System.out.println(error == null ? bill : bill + " " + error);
         }

@@ -1,4 +1,4 @@
-/* Business service that takes an unaudited agent deduction bill back out of settlement. */
+/* Unaudit service: takes the agent deduction bill back out of settlement. */
 package kd.tmc.fs.business.opservice.deduction;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-/* Submit validator of the agent deduction bill: only a saved bill (status A) passes. */
+/* Submit validator of the agent deduction bill: only a saved bill passes. */
 package kd.tmc.fs.business.validator.deduction;
 
 import java.util.Map;
